@@ -1,0 +1,8 @@
+package com.tordeno.app;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * Empty body, so the Capacitor bridge and web view come entirely from BridgeActivity.
+ */
+public class MainActivity extends BridgeActivity {}
